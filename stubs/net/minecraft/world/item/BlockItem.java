@@ -1,0 +1,5 @@
+// Stand-in for Minecraft's BlockItem.
+package net.minecraft.world.item;
+
+public class BlockItem extends Item {
+}
